@@ -1,0 +1,4 @@
+package com.belledor.model;
+
+public record Bet(Integer horseId, int amount) {
+}

@@ -1,0 +1,4 @@
+package com.belledor.model;
+
+public record Horse(String name, int odds) {
+}
